@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft 1.15.2, which no registry serves: only what the mod calls, keeping values. */
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	/** Turns a horizontal direction by this many quarter turns clockwise; UP and DOWN stay. */
+	public Direction func_185831_a(Direction facing) {
+		return facing.func_176736_b() < 0 ? facing : Direction.func_176731_b(facing.func_176736_b() + this.ordinal());
+	}
+}

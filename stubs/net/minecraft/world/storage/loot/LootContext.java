@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.15.2, which no registry serves: only what the mod calls, keeping values. */
+package net.minecraft.world.storage.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
