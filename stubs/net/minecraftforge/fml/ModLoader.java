@@ -78,10 +78,13 @@ public class ModLoader {
 		ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
 		Object constructed = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		bus.post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
-		fillHolders(scanData, Block.class, ForgeRegistries.BLOCKS);
+		fillHolders(scanData, Block.class, ForgeRegistries.BLOCKS, unsafe);
 		bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
-		fillHolders(scanData, Item.class, ForgeRegistries.ITEMS);
+		fillHolders(scanData, Item.class, ForgeRegistries.ITEMS, unsafe);
 		bus.post(new FMLClientSetupEvent());
 		return mod = constructed;
 	}
@@ -121,10 +124,7 @@ public class ModLoader {
 	}
 
 	/** Sets each @ObjectHolder field of the given type, final as it is, to the registered object of its name. */
-	private static <T> void fillHolders(ModFileScanData scanData, Class<T> type, IForgeRegistry<T> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static <T> void fillHolders(ModFileScanData scanData, Class<T> type, IForgeRegistry<T> registry, Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
