@@ -90,17 +90,17 @@ public class Poster2Block extends BendyandtheinkmachineModElements.ModElement {
 			// The shape follows FACING, reaches 1.95 blocks up and is shifted by the state's
 			// position offset. NORTH sits on the plane z = 0.9, WEST on x = 0.9 and EAST on x =
 			// 0.1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
-					return VoxelShapes.func_197873_a(0.1, (double) 0, 0.9, 0.9, 1.95, 0.9).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0.1, 0, 0.9, 0.9, 1.95, 0.9).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
-					return VoxelShapes.func_197873_a(0.9, (double) 0, 0.9, 0.9, 1.95, 0.1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0.9, 0, 0.9, 0.9, 1.95, 0.1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
-					return VoxelShapes.func_197873_a(0.1, (double) 0, 0.1, 0.1, 1.95, 0.9).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0.1, 0, 0.1, 0.1, 1.95, 0.9).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				// Every facing not matched above, SOUTH included, gets the box on the plane z =
 				// 0.1.
 				default :
-					return VoxelShapes.func_197873_a(0.9, (double) 0, 0.1, 0.1, 1.95, 0.1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+					return VoxelShapes.func_197873_a(0.9, 0, 0.1, 0.1, 1.95, 0.1).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}
 
@@ -135,7 +135,7 @@ public class Poster2Block extends BendyandtheinkmachineModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

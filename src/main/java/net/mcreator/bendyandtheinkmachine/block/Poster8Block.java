@@ -113,7 +113,7 @@ public class Poster8Block extends BendyandtheinkmachineModElements.ModElement {
 			Vec3d offset = state.func_191059_e(world, pos);
 
 			// FACING holds only horizontal values, so default covers SOUTH alone.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 
 			case NORTH:
 
@@ -147,13 +147,13 @@ public class Poster8Block extends BendyandtheinkmachineModElements.ModElement {
 
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 
 		}
 
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 
 		}
 
@@ -175,7 +175,7 @@ public class Poster8Block extends BendyandtheinkmachineModElements.ModElement {
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

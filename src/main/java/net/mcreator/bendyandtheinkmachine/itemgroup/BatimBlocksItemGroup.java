@@ -26,7 +26,7 @@ public class BatimBlocksItemGroup extends BendyandtheinkmachineModElements.ModEl
 			public ItemStack func_78016_d() {
 				// Reads BatimBlock01Block.block on each call, not at construction, so the block
 				// need only exist by then.
-				return new ItemStack(BatimBlock01Block.block, (int) (1));
+				return new ItemStack(BatimBlock01Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class BatimDecorationsItemGroup extends BendyandtheinkmachineModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LOGOBlock.block, (int) (1));
+				return new ItemStack(LOGOBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

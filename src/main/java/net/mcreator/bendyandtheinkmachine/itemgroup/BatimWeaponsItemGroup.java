@@ -26,7 +26,7 @@ public class BatimWeaponsItemGroup extends BendyandtheinkmachineModElements.ModE
 			public ItemStack func_78016_d() {
 				// Built fresh on each call from BatimAxeItem.block, which must be set before the
 				// first call.
-				return new ItemStack(BatimAxeItem.block, (int) (1));
+				return new ItemStack(BatimAxeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
