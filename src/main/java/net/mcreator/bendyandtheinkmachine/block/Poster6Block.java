@@ -17,7 +17,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
@@ -139,7 +138,7 @@ public class Poster6Block extends BendyandtheinkmachineModElements.ModElement {
 
 			// FACING must be in the state container, or setting it in the constructor, rotate,
 			// mirror and placement fails.
-			builder.func_206894_a(new IProperty[] { FACING });
+			builder.func_206894_a(FACING);
 
 		}
 
