@@ -147,17 +147,12 @@ public class Ink1Block extends BendyandtheinkmachineModElements.ModElement {
 			// The inherited handling runs first, and the procedure then runs on every call for the
 			// touching entity.
 			super.func_196262_a(state, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				// The procedure reads its inputs by name from this map, and only the "entity" key
-				// is provided. A new map is built on each call, so no state is shared between
-				// entities.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LentitudProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs by name from this map, and only the "entity" key
+			// is provided. A new map is built on each call, so no state is shared between
+			// entities.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			LentitudProcedure.executeProcedure(dependencies);
 		}
 	}
 }
