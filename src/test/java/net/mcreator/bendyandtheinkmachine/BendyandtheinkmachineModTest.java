@@ -101,9 +101,9 @@ class BendyandtheinkmachineModTest {
 	void tabsShowTheirIconsAndTheAxeStandsInTheWeaponsTab() {
 		assertSame(BatimBlock01Block.block.func_199767_j(), BatimBlocksItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(LOGOBlock.block.func_199767_j(), BatimDecorationsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(BatimAxeItem.block, BatimWeaponsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(BatimWeaponsItemGroup.tab, BatimAxeItem.block.func_77640_w());
-		IItemTier tier = ((AxeItem) BatimAxeItem.block).func_200891_e();
+		assertSame(BatimAxeItem.item, BatimWeaponsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(BatimWeaponsItemGroup.tab, BatimAxeItem.item.func_77640_w());
+		IItemTier tier = ((AxeItem) BatimAxeItem.item).func_200891_e();
 		assertEquals(Arrays.asList(250, 6f, 2f, 2, 14), Arrays.asList(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(),
 				tier.func_200925_d(), tier.func_200927_e()));
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BendyandtheinkmachineModElements.ModElement.Tag
 public class BatimAxeItem extends BendyandtheinkmachineModElements.ModElement {
 	@ObjectHolder("bendyandtheinkmachine:batim_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BatimAxeItem(BendyandtheinkmachineModElements instance) {
 		super(instance, 11);
 	}

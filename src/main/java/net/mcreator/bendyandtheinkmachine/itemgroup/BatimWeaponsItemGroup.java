@@ -24,9 +24,9 @@ public class BatimWeaponsItemGroup extends BendyandtheinkmachineModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built fresh on each call from BatimAxeItem.block, which must be set before the
+				// Built fresh on each call from BatimAxeItem.item, which must be set before the
 				// first call.
-				return new ItemStack(BatimAxeItem.block, 1);
+				return new ItemStack(BatimAxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
